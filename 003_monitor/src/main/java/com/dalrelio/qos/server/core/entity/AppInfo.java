@@ -1,0 +1,6 @@
+package com.dalrelio.qos.server.core.entity;
+
+public class AppInfo {
+	public Long id;
+	public String code;
+}
