@@ -13,7 +13,7 @@ public interface MinCollectDao {
 
 	@Insert("INSERT INTO min_collect (appId, nodeId, success, failure, elapsed, collectTime)"
 			+ " VALUES (#{appId}, #{nodeId}, #{success}, #{failure}, #{elapsed}, #{collectTime})")
-	void insert(MinCollect app);
+	void insert(MinCollect minCollect);
 	
 	@Update("CREATE TABLE IF NOT EXISTS min_collect (id BIGINT AUTO_INCREMENT PRIMARY KEY, appId BIGINT, nodeId BIGINT,"
 			+ " success BIGINT, failure BIGINT, elapsed BIGINT, collectTime TIMESTAMP)")
